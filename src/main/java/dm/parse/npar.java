@@ -751,7 +751,7 @@ public class npar {
 		info.subquery = subquery;
 		info.select_stmt = select_stmt;
 		info.not_flag = not_flag;
-		if (lst != null)
+		if (type == nbexp_t.NBEXP_LST_IN_SUBQUERY || type == nbexp_t.NBEXP_LST_OPS_SUBQUERY)
 			b.info.lst_subquery = info;
 		else
 			b.info.subquery = info;
