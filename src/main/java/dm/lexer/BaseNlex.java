@@ -1141,7 +1141,8 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 	}
 	/**
 	 * Unsigned conversion of c in the given base. With base 0 it defaults to 10, and a leading '0'
-	 * switches it to 8 and skips that '0'. With base 16 a leading "0x" or "0X" is skipped. Any
+	 * switches it to 8 and skips that '0', or to 16 and skips "0x" or "0X" when a hex digit follows.
+	 * With base 16 a leading "0x" or "0X" is skipped. A '\0' ends the number, as in C. Any other
 	 * non-hex character, or a digit whose value is >= base, throws Exception("invalid number").
 	 * Overflow is not detected: val wraps around in long arithmetic. An empty array with base 0 or
 	 * 16 throws ArrayIndexOutOfBoundsException.
@@ -1155,7 +1156,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 			if(c[index] == '0') {
 				base = 8;
 				index++;
-				if(Character.toLowerCase(c[index])=='x'&&isxdigit(c[1])) {
+				if(Character.toLowerCase(c[index])=='x'&&isxdigit(c[index+1])) {
 					index++;
 					base = 16;
 				}
@@ -1165,7 +1166,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 				index+=2;
 			}
 		}
-		for(; index < c.length; index++,index++) {
+		for(; index < c.length && c[index] != '\0'; index++) {
 			if(!isxdigit(c[index])) {
 				throw new Exception("invalid number");
 			}
@@ -1268,7 +1269,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 	
 	private int dm_ismchar(String text) {
 		
-		if((text.charAt(0)&0x80)==1 && text.charAt(0)!=0x80) {
+		if((text.charAt(0)&0x80)!=0 && text.charAt(0)!=0x80) {
 			return 1;
 		}
 		return 0;
@@ -1310,7 +1311,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 		// utf8->unicode
 		if (!((text.charAt(0) & 0xf0 ^ 0xe0) == 0)) return false;
 
-		old_char = ( ( ( ( (text.charAt(0) & 0x0f) << 6 ) | (text.charAt(2) & 0x3f) ) << 6 ) | (text.charAt(4) & 0x3f));
+		old_char = ( ( ( ( (text.charAt(0) & 0x0f) << 6 ) | (text.charAt(1) & 0x3f) ) << 6 ) | (text.charAt(2) & 0x3f));
 
 		if (old_char == 0x3000) {           /* utf-8 byte code for fullwidth space */
 			fwc.single_char = (char) 0x20;      /* byte code for halfwith space */
@@ -1444,7 +1445,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 				return fw;
 
 			
-			}else if (encoding == 10 && npar_is_utf_fw_char(text.substring(pos), fw)) {
+			}else if (encoding == 1 && npar_is_utf_fw_char(text.substring(pos), fw)) {
 				n_bytes = 3;
 				fw.fwc_size = n_bytes;
 				fw.fwc_off = pos;
