@@ -30,6 +30,8 @@ public class Example {
 		if (op < 0 || operand(codes.get(0)) < 0 || operand(codes.get(2)) < 0)
 			return;
 		parse parser = new parse();
+		parser.lpca = lexer.getP_lpca();
+		parser.yyscanner2 = lexer;
 		Object left = parser.reduce(operand(codes.get(0)), values.get(0));
 		Object right = parser.reduce(operand(codes.get(2)), values.get(2));
 		nexp_t e = (nexp_t) parser.reduce(2404 + op, left, values.get(1), right);
