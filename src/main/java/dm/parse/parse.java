@@ -1115,12 +1115,10 @@ public class parse extends npar {
       dm_lst_node_t lst_node;
       lst = new dm_lst_t();
       lst_node = new dm_lst_node_t();
-      lst_node.data = yystack.valueAt(0);
-      DM_LIST_ADD_LAST(lst, lst_node);
-      // The list starts with the last symbol, valueAt(0), followed by valueAt(1). This is the
-      // reverse of their order in the rule.
-      lst_node = new dm_lst_node_t();
       lst_node.data = yystack.valueAt(1);
+      DM_LIST_ADD_LAST(lst, lst_node);
+      lst_node = new dm_lst_node_t();
+      lst_node.data = yystack.valueAt(0);
       DM_LIST_ADD_LAST(lst, lst_node);
       yyval = lst;
     }}

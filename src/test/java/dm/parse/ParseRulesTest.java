@@ -106,7 +106,7 @@ class ParseRulesTest {
 		assertEquals(L("a", "b", "c"), data((dm_lst_t) r(2208, "a", ",", r(2208, "b", ",", r(2207, "c")))));
 		assertEquals(L("a", "b", "c"), data((dm_lst_t) r(2346, "a", ",", r(2346, "b", ",", r(2345, "c")))));
 		assertEquals(L("s1", "s2"), data((dm_lst_t) r(2354, r(2353, "s1", ";"), "s2", ";")));
-		assertEquals(L("b", "a", "c"), data((dm_lst_t) r(2474, r(2473, "a", "b"), ",", "c")));
+		assertEquals(L("a", "b", "c"), data((dm_lst_t) r(2474, r(2473, "a", "b"), ",", "c")));
 		assertEquals(L("a", "b"), data((dm_lst_t) r(2636, r(2635, "a"), ",", "b")));
 		assertEquals(L("a"), data((dm_lst_t) r(2660, "a")));
 		assertEquals(L("a", "b"), data((dm_lst_t) r(2662, r(2661, "(", "a", ")"), ",", "(", "b", ")")));
