@@ -882,7 +882,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 		// the value 1 keeps it true and any other value makes it false.
 		boolean case_sensitive = true;
 		if (lpca_t.iniValueMap.get(543) != null) {
-			case_sensitive = (lpca_t.iniValueMap.get(543).intValue() == 1) ? true : false;
+			case_sensitive = lpca_t.iniValueMap.get(543).intValue() == 1;
 		}
 		// ms_parse_permit defaults to 0 and otherwise takes the setting's value unchanged.
 		int ms_parse_permit = 0;
@@ -1203,8 +1203,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 	 */
 	private long strtol(char c[], int base) throws Exception {
 		if(c[0]=='-') {
-			Long val =  0-strtoul(subChars(c,1),base);
-			return val;
+			return -strtoul(subChars(c,1),base);
 		}
 		return strtoul(c, base);
 	}
@@ -1229,9 +1228,8 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 	protected int strspn(String text,String accept) {
 		int pos = 0;
 		if(StringUtil.isEmpty(text)) return -1;
-		String tmp = text;
-		for(; pos<tmp.length();pos++) {
-			String c=tmp.substring(pos,pos+1);
+		for(; pos<text.length();pos++) {
+			String c=text.substring(pos,pos+1);
 			if(!accept.contains(c)) {
 				break;
 			}
@@ -1428,7 +1426,7 @@ public abstract class BaseNlex extends BaseFlex implements Lexer, ILPCA, IDM, ID
 
 		// n_max_char limits characters, not bytes: each multi-byte character counts as one however
 		// many positions it spans.
-		while ((pos < text.toCharArray().length) && (n_char < n_max_char)) {
+		while ((pos < text.length()) && (n_char < n_max_char)) {
 
 			// 单字节字符
 			if (0 ==  dm_ismchar(text.substring(pos))) {
