@@ -1,5 +1,5 @@
 /*
- * The concrete SQL lexer (GAPS section 3): spaces and comments, words and keywords, identifiers,
+ * The concrete SQL lexer: spaces and comments, words and keywords, identifiers,
  * numbers, strings, q-quoted strings, parameters, operators and full-width punctuation. JFlex
  * turns this file into target/generated-sources/jflex/dm/lexer/Nlex.java at build time.
  */
