@@ -914,7 +914,7 @@ public class parse extends npar {
       // The member access becomes a boolean expression and is then wrapped in a type 57 node
       // through info.b. This is the form rule 2714 unwraps.
       nbexp_t b = nbexp_exp_create(lpca.v_heap_par, e);
-      e = nexp_create(lpca.v_heap_par, 57);
+      e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = b;
       yyval = e;
     }}
@@ -923,7 +923,7 @@ public class parse extends npar {
 					if(yyn==2442){{
       nexp_t e = nexp_member_access_create(lpca.v_heap_par, (nexp_t)yystack.valueAt(1), "FOUND");
       nbexp_t b = nbexp_exp_create(lpca.v_heap_par, e);
-      e = nexp_create(lpca.v_heap_par, 57);
+      e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = b;
       yyval = e;
     }}
@@ -935,7 +935,7 @@ public class parse extends npar {
       // The negation is applied to the boolean expression before it is wrapped, not to the type 57
       // wrapper.
       b = nbexp_neg_create(lpca, lpca.v_heap_par, b);
-      e = nexp_create(lpca.v_heap_par, 57);
+      e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = b;
       yyval = e;
     }}
@@ -983,14 +983,14 @@ public class parse extends npar {
 					break;
 				case 2455:
 					if(yyn==2455){{
-      nexp_t e = nexp_create(lpca.v_heap_par, 57);
+      nexp_t e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = nbexp_lit_create(lpca.v_heap_par, true);
       yyval = e;
     }}
 					break;
 				case 2456:
 					if(yyn==2456){{
-      nexp_t e = nexp_create(lpca.v_heap_par, 57);
+      nexp_t e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = nbexp_lit_create(lpca.v_heap_par, false);
       yyval = e;
     }}
@@ -1074,10 +1074,10 @@ public class parse extends npar {
       // The type test runs first, so info.op_exp is read only from a type 0 node. Only a node
       // built with operator 1020, as rule 2464 builds it, is accepted; anything else fails with
       // -2007.
-      if (e.type == 0 && e.info.op_exp.ops == 1020) {
+      if (e.type == nexp_t.NEXP_OP_EXP && e.info.op_exp.ops == 1020) {
         yyval = yystack.valueAt(1);
       } else {
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
       }
     }}
 					break;
@@ -1319,14 +1319,14 @@ public class parse extends npar {
 					break;
 				case 2519:
 					if(yyn==2519){{
-      nexp_t e = nexp_create(lpca.v_heap_par, 57);
+      nexp_t e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = nbexp_lit_create(lpca.v_heap_par, true);
       yyval = e;
     }}
 					break;
 				case 2520:
 					if(yyn==2520){{
-      nexp_t e = nexp_create(lpca.v_heap_par, 57);
+      nexp_t e = nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       e.info.b = nbexp_lit_create(lpca.v_heap_par, false);
       yyval = e;
     }}
@@ -1468,7 +1468,7 @@ public class parse extends npar {
 					break;
 				case 2551:
 					if(yyn==2551){{
-      return dm_yyerror(yyscanner2, lpca, -2007);
+      return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
     }}
 				case 2556:
 					if(yyn==2556){{
@@ -1807,7 +1807,7 @@ public class parse extends npar {
         // This form is accepted only when plsql_mode is 67, and that mode is then stored in
         // sql_mode. Rule 2621 stores 83 instead and has no such check.
         if (lpca.plsql_mode != 67) {
-          return dm_yyerror(yyscanner2, lpca, -2007);
+          return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
         }
         nexp_t nexp = nexp_mul_array_create(lpca.v_heap_par,
             (npar_new_array_type_t)yystack.valueAt(5), (dm_lst_t)yystack.valueAt(3),
@@ -1824,7 +1824,7 @@ public class parse extends npar {
       e.interval_qualifier = (nexp_interval_qualifier_t)yystack.valueAt(0);
 			// An interval qualifier with double_length1 or double_length2 set is rejected with
 			// -2007 here.
-			if(e.interval_qualifier.double_length1!=null || e.interval_qualifier.double_length2!=null) return dm_yyerror(yyscanner2, lpca, -2007);
+			if(e.interval_qualifier.double_length1!=null || e.interval_qualifier.double_length2!=null) return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
       yyval = npar_plsql_datatype_create(lpca.v_heap_par, 1, e);
     }}
 					break;
@@ -1939,10 +1939,10 @@ public class parse extends npar {
       // At least three items are required: the case operand plus one WHEN/THEN pair. A shorter
       // list is a syntax error -2007.
       if (len < 3)
-      return dm_yyerror(yyscanner2, lpca, -2007);
-      lst_node = (dm_lst_node_t)DM_LIST_GET_FIRST(lst);
+      return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
+      lst_node = DM_LIST_GET_FIRST(lst);
       e1 = (nexp_t)lst_node.data;
-      lst_node = (dm_lst_node_t)DM_LIST_GET_NEXT(lst_node);
+      lst_node = DM_LIST_GET_NEXT(lst_node);
       // the remaining items alternate WHEN and THEN; a trailing odd item is the ELSE value
       while (lst_node != null)
       {
@@ -1953,7 +1953,7 @@ public class parse extends npar {
           DM_LST_APPEND(case_lst, e_when, e_then);
         }
         i++;
-        lst_node = (dm_lst_node_t)DM_LIST_GET_NEXT(lst_node);
+        lst_node = DM_LIST_GET_NEXT(lst_node);
       }
       // Worked example: items [x, 1, 'a', 2, 'b', 'z'] give operand x and pairs (1,'a') and
       // (2,'b'). i ends at 5, so 'z' becomes the ELSE value. For [x, 1, 'a'], i ends at 2 and
@@ -1985,12 +1985,12 @@ public class parse extends npar {
 					if(yyn==2646){{
       yyval = nexp_bool_case_create_ex(lpca.v_heap_par, (dm_lst_t)yystack.valueAt(3),
 		                                      (nexp_t)yystack.valueAt(2), (nbexp_t)yystack.valueAt(4));
-      if(yyval==null) return dm_yyerror(yyscanner2, lpca, -2007);
+      if(yyval==null) return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
     }}
 					break;
 				case 2647:
 					if(yyn==2647){{
-      nexp_t tmp_nexp =  nexp_create(lpca.v_heap_par,57);
+      nexp_t tmp_nexp =  nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       tmp_nexp.info.b = (nbexp_t)yystack.valueAt(5);
       // The condition is wrapped as a type 57 node so that it can be the first argument of an
       // ordinary three-argument invocation.
@@ -2116,7 +2116,7 @@ public class parse extends npar {
 					if(yyn==2667){{
       int seqno = Integer.parseInt(yystack.valueAt(0).toString());
       if (seqno > 32767)
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
       // The number becomes the parameter's name in base 10, so 12 gives "12". It is then
       // registered like a named parameter, and the seqno returned by registration replaces the
       // parsed number.
@@ -2133,7 +2133,7 @@ public class parse extends npar {
       // Zero is rejected as well as values above 32767, because the index passed on is seqno-1. A
       // written 1 becomes index 0; a 0 would become -1.
       if (seqno == 0 || seqno > 32767)
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
       npar_disable_reg_lit(lpca);
       // The index comes from the written number, yet lex_sqlpara_seqno still advances. This form
       // and the unnumbered form of rule 2665 therefore share one running counter.
@@ -2227,10 +2227,10 @@ public class parse extends npar {
       // not_flag in place instead of adding a negation node. Applying this rule twice to such a
       // predicate therefore restores the original flag. Every other type is wrapped by
       // nbexp_neg_create.
-      if(b.type==9||b.type==4||b.type==8){
+      if(b.type==nbexp_t.NBEXP_IN_SUBQUERY||b.type==nbexp_t.NBEXP_OPS_SUBQUERY||b.type==nbexp_t.NBEXP_EXISTS){
 			  b.info.subquery.not_flag=!b.info.subquery.not_flag;
 				yyval=b;
-			}else if(b.type==5){
+			}else if(b.type==nbexp_t.NBEXP_LST_IN_SUBQUERY){
 			  b.info.lst_subquery.not_flag=!b.info.lst_subquery.not_flag;
 				yyval=b;
 			}else{
@@ -2424,7 +2424,7 @@ public class parse extends npar {
                              null);
       // A null from nbexp_row_like_create is a syntax error -2007.
       if (yyval == null)
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
     }}
 					break;
 				case 2710:
@@ -2432,7 +2432,7 @@ public class parse extends npar {
       yyval = nbexp_row_like_create(lpca.v_heap_par, (nexp_t)yystack.valueAt(6), (nexp_t)yystack.valueAt(2),
                              (nexp_t)yystack.valueAt(0));
       if (yyval == null)
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
     }}
 					break;
 				case 2711:
@@ -2441,7 +2441,7 @@ public class parse extends npar {
                              null);
       // The null test comes before negation, so nbexp_neg_create never receives null.
       if (b == null)
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
       yyval = nbexp_neg_create(lpca, lpca.v_heap_par, b);
     }}
 					break;
@@ -2450,7 +2450,7 @@ public class parse extends npar {
       nbexp_t b = nbexp_row_like_create(lpca.v_heap_par, (nexp_t)yystack.valueAt(7), (nexp_t)yystack.valueAt(2),
                              (nexp_t)yystack.valueAt(0));
       if (b == null)
-        return dm_yyerror(yyscanner2, lpca, -2007);
+        return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
       yyval = nbexp_neg_create(lpca, lpca.v_heap_par, b);
     }}
 					break;
@@ -2458,7 +2458,7 @@ public class parse extends npar {
 					if(yyn==2713){{
       yyval = npar_overlaps_process(lpca, yystack.valueAt(5), yystack.valueAt(1));
 			// npar_overlaps_process reports failure by returning null.
-			if(yyval==null) return dm_yyerror(yyscanner2, lpca, -2007);
+			if(yyval==null) return dm_yyerror(yyscanner2, lpca, EC_SYNTAX);
     }}
 					break;
 				case 2714:
@@ -2467,7 +2467,7 @@ public class parse extends npar {
       // A type 57 node already carries a boolean expression in info.b, as built by the cases that
       // call nexp_create with 57. That expression is taken out directly here so it is not wrapped
       // a second time by nbexp_exp_create.
-      if (e.type == 57)
+      if (e.type == nexp_t.NEXP_BOOL)
 		  	yyval = e.info.b;
 			else
       	yyval = nbexp_exp_create(lpca.v_heap_par, (nexp_t)yystack.valueAt(0));
@@ -2475,13 +2475,11 @@ public class parse extends npar {
 					break;
 				case 2715:
 					if(yyn==2715){{
-      nexp_t tmp_nexp =  nexp_create(lpca.v_heap_par,57);
+      nexp_t tmp_nexp =  nexp_create(lpca.v_heap_par, nexp_t.NEXP_BOOL);
       tmp_nexp.info.b = (nbexp_t)yystack.valueAt(1);
 			// The boolean is wrapped as a type 57 node so it can be LNNVL's argument. The call is
 			// then turned back into a boolean expression.
 			String method_name = "LNNVL";
-      // The absent form of this optional element yields null; rule 2344 passes the present value
-      // through unchanged.
       tmp_nexp =  nexp_invocation_create_1(lpca.v_heap_par, null, method_name, tmp_nexp);
       yyval = nbexp_exp_create(lpca.v_heap_par, tmp_nexp);
     }}
